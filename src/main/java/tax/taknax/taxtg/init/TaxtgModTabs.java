@@ -26,8 +26,5 @@ public class TaxtgModTabs {
 					tabData.accept(TaxtgModItems.GENERATOR_SPRUCE_TREE.get());
 					tabData.accept(TaxtgModItems.GENERATOR_CHERRYBLOSSOM_TREE.get());
 					tabData.accept(TaxtgModItems.GENERATOR_BIRCH_TREE.get());
-
-				}).
-
-			build());
+				}).build());
 }
